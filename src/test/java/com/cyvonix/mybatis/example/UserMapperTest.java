@@ -16,8 +16,9 @@ public class UserMapperTest {
             User ann = Example.user(1, "Ann");
             Long[] ids = {1L, 2L, 3L};
             mapper.saveAll(new User[] {ann, Example.user(2, "Bob"), Example.user(3, "Cy")});
-            assertEquals(ann.getCreate_time(), mapper.getById(1L).getCreate_time());
-            assertEquals(ann.getCreater(), mapper.getById(1L).getCreater());
+            User saved = mapper.getById(1L);
+            assertEquals(ann.getCreate_time(), saved.getCreate_time());
+            assertEquals(ann.getCreater(), saved.getCreater());
             assertEquals(1, mapper.saveOrUpdate(Example.user(2, "Bea")));
             assertEquals("Bea", mapper.getById(2L).getName());
             mapper.remove(3L);
